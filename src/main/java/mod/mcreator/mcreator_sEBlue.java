@@ -1,0 +1,448 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Procedure element with no registration of its own; its only entry point is the static
+ * executeProcedure below.
+ */
+public class mcreator_sEBlue extends extremecraft.ModElement {
+	public mcreator_sEBlue(extremecraft instance) {
+		super(instance);
+	}
+
+	// Slime ball in slot 0 plus a catalyst in slot 1 adds one matching slime to slot 2.
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Each dependency is checked before any cast, so a missing key logs to stderr and returns
+		// without touching the world.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure sEBlue!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure sEBlue!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure sEBlue!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure sEBlue!");
+			return;
+		}
+		// Unboxing cast: x, y and z must be stored as Integer, or the cast throws
+		// ClassCastException.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Each block compares only the item type, not the damage value, so the dye metadata passed
+		// to the ItemStack on the right side does not narrow the match.
+		if ((((new Object() {
+			// Returns null when the block at pos holds no TileEntityLockableLoot; the caller
+			// dereferences the result straight away, so this check throws NullPointerException for
+			// such a block.
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return null;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77973_b())) {
+			{
+				// Slot 0 and slot 1 are each reduced by one before the output is written; the
+				// container is looked up again for every step.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+				}
+			}
+			{
+				// The output count is read from slot 2 after the inputs are taken, then slot 2 is
+				// overwritten with a fresh stack of blue slime. Whatever item was in slot 2 is
+				// replaced, and its count plus one becomes the new count. For example, 3 items in
+				// slot 2 give a stack of 4.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_blueSlime.block, (int) ((new Object() {
+						// Returns 0 when no container is found or the slot stack is null, so an
+						// empty output slot yields a stack of 1.
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if(stack!=null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+				}
+			}
+		}
+		// The checks run one after another, not as else-if. Each one reads slot 0 and slot 1 again
+		// after the previous block has taken items, so one call can run more than one block when
+		// the stacks still qualify.
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return null;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 1).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_redSlime.block, (int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if(stack!=null)
+									return stack.func_190916_E();
+								}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return null;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 14).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_orangeSlime.block, (int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if(stack!=null)
+									return stack.func_190916_E();
+								}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return null;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 11).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_yellowSlime.block, (int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if(stack!=null)
+									return stack.func_190916_E();
+								}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return null;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 5).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_purpleSlime.block, (int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if(stack!=null)
+									return stack.func_190916_E();
+								}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return null;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 9).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_pinkSlime.block, (int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if(stack!=null)
+									return stack.func_190916_E();
+								}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return null;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+						.func_77973_b() == new ItemStack(mcreator_chaosDiamond.block, (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_chaosSlime.block, (int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if(stack!=null)
+									return stack.func_190916_E();
+								}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+				}
+			}
+		}
+		if ((((new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				}
+				return null;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						}
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
+						.func_77973_b() == new ItemStack(mcreator_symbioticGoldIngot.block, (int) (1)).func_77973_b())) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_symbioticSlime.block, (int) ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if(stack!=null)
+									return stack.func_190916_E();
+								}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+				}
+			}
+		}
+	}
+}
