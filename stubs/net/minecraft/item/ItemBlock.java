@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemBlock: the item form of a block; making one links it to its block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	private final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
