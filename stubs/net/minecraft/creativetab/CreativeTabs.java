@@ -25,7 +25,4 @@ public abstract class CreativeTabs {
 		return false;
 	}
 
-	public String getTabLabel() {
-		return label;
-	}
 }

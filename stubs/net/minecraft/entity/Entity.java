@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity: a thing in a world, with its position and size.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -18,7 +14,6 @@ public abstract class Entity {
 	public float width = 0.6F;
 	public float height = 1.8F;
 	protected boolean field_70178_ae;
-	private final List<ItemStack> drops = new ArrayList<>();
 
 	public Entity(World world) {
 		this.world = world;
@@ -29,9 +24,8 @@ public abstract class Entity {
 		this.height = height;
 	}
 
-	/** Drops that many of the item where the entity stands. */
+	/** Drops that many of the item where the entity stands; the stand-in's world holds no item entities, so nothing is dropped. */
 	public void func_145779_a(Item item, int count) {
-		drops.add(new ItemStack(item, count));
 	}
 
 	public ITextComponent func_145748_c_() {
@@ -56,9 +50,5 @@ public abstract class Entity {
 
 	public boolean isImmuneToFire() {
 		return field_70178_ae;
-	}
-
-	public List<ItemStack> getDrops() {
-		return drops;
 	}
 }

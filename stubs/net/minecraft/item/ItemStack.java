@@ -45,10 +45,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public int getMetadata() {
-		return metadata;
-	}
-
 	/** Takes up to that many items off this stack into a new one. */
 	public ItemStack splitStack(int amount) {
 		int taken = Math.min(amount, func_190916_E());

@@ -20,6 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -46,7 +47,8 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
 		Object mod = load(side);
-		System.out.println("Loaded " + activeModId + " on the " + side.name().toLowerCase() + ": " + mod.getClass().getName());
+		System.out.println("Loaded " + activeModId + " " + mod.getClass().getAnnotation(Mod.class).version() + " on the "
+				+ side.name().toLowerCase() + ": " + mod.getClass().getName());
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("items", ForgeRegistries.ITEMS);
 		print("biomes", ForgeRegistries.BIOMES);
@@ -62,7 +64,7 @@ public class StandInLoader {
 		System.out.println("dungeon mobs: " + DungeonHooks.getDungeonMobs());
 		System.out.println("tile entities: " + GameRegistry.getTileEntities().keySet());
 		System.out.println("inventory models: " + ModelLoader.getInventoryModels().size() + ", entity renderers: "
-				+ RenderingRegistry.getFactories().size());
+				+ RenderingRegistry.getFactories().size() + ", OBJ domains: " + OBJLoader.INSTANCE.getDomains());
 	}
 
 	private static void print(String title, IForgeRegistry<?> registry) {
