@@ -12,6 +12,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Consumer<V> onAdd;
 
+	public ForgeRegistry() {
+		this(value -> {
+		});
+	}
+
 	/** onAdd runs for each value registered, as the host's add callbacks do. */
 	public ForgeRegistry(Consumer<V> onAdd) {
 		this.onAdd = onAdd;

@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A name without a domain takes the id of the mod being loaded. */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(StandInLoader.activeModId(), name) : new ResourceLocation(name));
 		}

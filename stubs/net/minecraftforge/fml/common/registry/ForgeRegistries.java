@@ -8,12 +8,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(block -> {
-	});
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(item -> {
-	});
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	/** A registered biome also goes into the host's biome registry under its name. */
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(biome -> Biome.field_185377_q.register(biome.getRegistryName(), biome));
-	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(entry -> {
-	});
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
 }
