@@ -6,12 +6,10 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private final ArmorMaterial material;
-	private final int renderIndex;
 	private final EntityEquipmentSlot armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 		this.field_77777_bU = 1;
 	}
@@ -33,20 +31,16 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
-		private final int durability;
 		private final int[] damageReductionAmounts;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] damageReductionAmounts, int enchantability,
 				SoundEvent soundEvent, float toughness) {
 			this.name = name;
 			this.textureName = textureName;
-			this.durability = durability;
 			this.damageReductionAmounts = damageReductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
