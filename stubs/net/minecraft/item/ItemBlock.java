@@ -7,5 +7,4 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		BLOCK_TO_ITEM.put(block, this);
 	}
-
 }
