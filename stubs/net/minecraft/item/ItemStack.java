@@ -45,6 +45,11 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	/** True when the other stack is not empty and holds the same item with the same metadata. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.isEmpty() && func_77973_b() == other.func_77973_b() && metadata == other.metadata;
+	}
+
 	/** Takes up to that many items off this stack into a new one. */
 	public ItemStack splitStack(int amount) {
 		int taken = Math.min(amount, func_190916_E());

@@ -44,8 +44,8 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each block compares only the item type, not the damage value, so the dye metadata passed
-		// to the ItemStack on the right side does not narrow the match.
+		// Each dye block compares slot 1 by item and damage value, so only the dye of its colour
+		// matches.
 		if ((((new Object() {
 			// Returns null when the block at pos holds no TileEntityLockableLoot; the caller
 			// dereferences the result straight away, so this check throws NullPointerException for
@@ -67,7 +67,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77973_b())) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)))) {
 			{
 				// Slot 0 and slot 1 are each reduced by one before the output is written; the
 				// container is looked up again for every step.
@@ -106,8 +106,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 			}
 		}
 		// The checks run one after another, not as else-if. Each one reads slot 0 and slot 1 again
-		// after the previous block has taken items, so one call can run more than one block when
-		// the stacks still qualify.
+		// after the previous block has taken items.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -126,7 +125,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 1).func_77973_b())) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -174,7 +173,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 14).func_77973_b())) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 14)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -222,7 +221,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 11).func_77973_b())) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 11)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -270,7 +269,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 5).func_77973_b())) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 5)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -318,7 +317,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 9).func_77973_b())) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 9)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {

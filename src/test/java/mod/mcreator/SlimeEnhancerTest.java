@@ -17,7 +17,7 @@ class SlimeEnhancerTest {
 	private final BlockPos pos = new BlockPos(4, 64, -2);
 
 	@Test
-	void aSlimeBallAndBlueDyeBecomeABlueSlimeOnTheMachinesTick() {
+	void aSlimeBallAndADyeBecomeASlimeOfTheDyesColourOnTheMachinesTick() {
 		TileEntityLockableLoot machine = place(new ItemStack(Items.field_151123_aH, 1), new ItemStack(Items.field_151100_aR, 1, 4));
 		assertEquals(3, machine.func_70302_i_());
 		tick();
@@ -29,6 +29,18 @@ class SlimeEnhancerTest {
 		machine.func_70299_a(1, new ItemStack(Items.field_151100_aR, 1, 4));
 		tick();
 		assertSlot(machine, 2, mcreator_blueSlime.block, 2);
+		// each dye colour, told apart by its metadata, makes its own slime
+		int[] dyes = { 1, 14, 11, 5, 9, 4 };
+		Item[] slimes = { mcreator_redSlime.block, mcreator_orangeSlime.block, mcreator_yellowSlime.block, mcreator_purpleSlime.block,
+				mcreator_pinkSlime.block, mcreator_blueSlime.block };
+		for (int i = 0; i < dyes.length; i++) {
+			machine.func_70299_a(0, new ItemStack(Items.field_151123_aH, 1));
+			machine.func_70299_a(1, new ItemStack(Items.field_151100_aR, 1, dyes[i]));
+			machine.func_70299_a(2, ItemStack.field_190927_a);
+			tick();
+			assertSlot(machine, 2, slimes[i], 1);
+			assertTrue(machine.func_70301_a(1).isEmpty());
+		}
 	}
 
 	@Test
