@@ -57,10 +57,12 @@ public class StandInLoader {
 		for (FurnaceRecipes.Recipe recipe : FurnaceRecipes.instance().getRecipes())
 			System.out.println("  " + recipe.input + " -> " + recipe.output + " (" + recipe.experience + " xp)");
 		System.out.println("spawns:");
-		for (ResourceLocation name : Biome.field_185377_q.getKeys())
+		for (ResourceLocation name : Biome.field_185377_q.getKeys()) {
+			Biome biome = Biome.field_185377_q.func_82594_a(name);
 			for (EnumCreatureType type : EnumCreatureType.values())
-				if (!Biome.field_185377_q.func_82594_a(name).getSpawnableList(type).isEmpty())
-					System.out.println("  " + name + " " + type + ": " + Biome.field_185377_q.func_82594_a(name).getSpawnableList(type));
+				if (!biome.getSpawnableList(type).isEmpty())
+					System.out.println("  " + name + " " + type + ": " + biome.getSpawnableList(type));
+		}
 		System.out.println("dungeon mobs: " + DungeonHooks.getDungeonMobs());
 		System.out.println("tile entities: " + GameRegistry.getTileEntities().keySet());
 		System.out.println("inventory models: " + ModelLoader.getInventoryModels().size() + ", entity renderers: "
