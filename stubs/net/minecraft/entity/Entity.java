@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -24,8 +25,9 @@ public abstract class Entity {
 		this.height = height;
 	}
 
-	/** Drops that many of the item where the entity stands; the stand-in's world holds no item entities, so nothing is dropped. */
+	/** Drops that many of the item into the world. */
 	public void func_145779_a(Item item, int count) {
+		world.getDrops().add(new ItemStack(item, count));
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -57,6 +57,16 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
 	}
 
+	/** Host entry point: the entity dies and drops its loot; byPlayer when a player killed it. */
+	public void die(boolean byPlayer) {
+		health = 0;
+		func_70628_a(byPlayer, 0);
+	}
+
+	/** Called by the host when the entity dies, to drop its items; none by default. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
 	/** Takes the amount off health, down to 0. */
 	public void hurt(float amount) {
 		health = Math.max(0, health - amount);

@@ -45,6 +45,11 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	/** The most items a stack of this item holds. */
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	/** True when the other stack is not empty and holds the same item with the same metadata. */
 	public boolean func_77969_a(ItemStack other) {
 		return !other.isEmpty() && func_77973_b() == other.func_77973_b() && metadata == other.metadata;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.World: blocks, tile entities, scheduled block ticks and saved data; no generation or physics runs.
+// Stand-in for Minecraft's net.minecraft.world.World: blocks, tile entities, scheduled block ticks, dropped items and saved data; no generation or physics runs.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
@@ -20,6 +21,7 @@ public class World implements IBlockAccess {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final MapStorage mapStorage = new MapStorage();
 	private final Random random = new Random();
+	private final List<ItemStack> drops = new ArrayList<>();
 	private long time;
 
 	/**
@@ -71,6 +73,11 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** The stacks that entities have dropped in this world. */
+	public List<ItemStack> getDrops() {
+		return drops;
 	}
 
 	private static final class ScheduledTick {

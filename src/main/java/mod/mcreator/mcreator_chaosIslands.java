@@ -56,19 +56,19 @@ public class mcreator_chaosIslands extends extremecraft.ModElement {
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 0;
-			// All four spawn lists are cleared before the custom creature list is filled, so only
-			// the entries below spawn.
+			// All four spawn lists are cleared before the monster list is filled, so only the
+			// entries below spawn.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Each entry has weight 40 with groups of 1 to 5; equal weights give each of the five
 			// mobs a one in five pick.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEndermite.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGhast.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityShulker.class, 40, 1, 5));
-			this.field_76762_K
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEndermite.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityGhast.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityShulker.class, 40, 1, 5));
+			this.field_76761_J
 					.add(new Biome.SpawnListEntry(mcreator_chaosZombie.EntitychaosZombie.class, 40, 1, 5));
 		}
 

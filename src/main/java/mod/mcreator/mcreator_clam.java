@@ -129,6 +129,16 @@ public class mcreator_clam extends extremecraft.ModElement {
 		}
 
 		/**
+		 * The host calls this when the mob dies; a mob killed by a player also drops its rare drop.
+		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				this.dropRareDrop(lootingModifier);
+		}
+
+		/**
 		 * The rare drop is always one item of that kind.
 		 */
 		protected void dropRareDrop(int par1) {

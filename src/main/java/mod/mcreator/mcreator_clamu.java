@@ -98,11 +98,11 @@ public class mcreator_clamu extends extremecraft.ModElement {
             this.field_70728_aV = 120;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            // Lower numbers are higher priority. Wander at 1 outranks melee at 6 in the same task
-            // list, and tasks that share a mutex bit cannot run together, so this order decides
-            // how often it closes in to attack.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            // Lower numbers are higher priority, and tasks that share a mutex bit cannot run
+            // together, so melee at 6 outranks wander at 7 and idle looking at 8 and is not
+            // broken off by them.
+            this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+            this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // Target selection runs in its own list: first retaliate against whoever hurt it, then
             // seek the nearest player with line of sight.
@@ -155,6 +155,16 @@ public class mcreator_clamu extends extremecraft.ModElement {
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
+        }
+
+        /**
+         * The host calls this when the mob dies; a mob killed by a player also drops its rare drop.
+         */
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (wasRecentlyHit)
+                this.dropRareDrop(lootingModifier);
         }
 
         /**
@@ -369,10 +379,12 @@ public class mcreator_clamu extends extremecraft.ModElement {
         public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
             super.func_78087_a(f, f1, f2, f3, f4, f5, e);
             // Head yaw and pitch arrive in degrees and are converted to radians, e.g. 90 becomes
-            // about 1.571. Only the base top plate moves, so it can separate from the other top
-            // parts.
-            ClamuShellTB.field_78796_g = f3 / (180F / (float) Math.PI);
-            ClamuShellTB.field_78795_f = f4 / (180F / (float) Math.PI);
+            // about 1.571. Every top part turns with the head on top of the 50-degree tilt, so the
+            // top shell stays joined.
+            for (ModelRenderer top : new ModelRenderer[] { ClamuShellTB, ClamuShellTM, ClamuShellTT, ClamuShellLipTR, ClamuShellLipTL, ClamuShellLipTF }) {
+                top.field_78796_g = f3 / (180F / (float) Math.PI);
+                top.field_78795_f = -0.8726646F + f4 / (180F / (float) Math.PI);
+            }
         }
 
     }

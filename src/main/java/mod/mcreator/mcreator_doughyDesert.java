@@ -62,8 +62,8 @@ public class mcreator_doughyDesert extends extremecraft.ModElement {
             this.field_82914_M.clear();
             // Equal weights of 40 give the custom mob and husks even odds, in groups of one to
             // five.
-            this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_pieder.Entitypieder.class, 40, 1, 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_pieder.Entitypieder.class, 40, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
         }
 
         @SideOnly(Side.CLIENT)

@@ -90,18 +90,17 @@ public class mcreator_kingPieder extends extremecraft.ModElement {
 			field_70728_aV = 100;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers get higher priority, so wandering and idle looking outrank swimming,
-			// leaping and melee here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers get higher priority, so swimming, leaping and melee outrank wandering
+			// and idle looking here.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The targeting tasks go on the separate target list, where 5 and 6 order only against
 			// each other.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Melee sits at the lowest movement priority, so a running wander task can block
-			// attacks on this mob.
+			// Melee at 7 comes before wander and idle looking, so neither can block its attacks.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.0D, true));
 		}
 		
@@ -147,6 +146,16 @@ public class mcreator_kingPieder extends extremecraft.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 		
+		/**
+		 * The host calls this when the mob dies; a mob killed by a player also drops its rare drop.
+		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int lootingLevel) {
 			// The rare drop is always exactly one guilded aluminum body piece, and the looting
 			// level never changes it.

@@ -94,8 +94,8 @@ public class mcreator_pieder extends extremecraft.ModElement {
 			func_94061_f(false);
 			// Task priorities: a lower number wins when tasks share mutex bits. The movement tasks
 			// use field_70714_bg, while targeting uses field_70715_bh, a separate list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// Retaliates against whoever hurt it; passing true also alerts nearby mobs of the same
@@ -105,7 +105,7 @@ public class mcreator_pieder extends extremecraft.ModElement {
 			// Targets players only. The second true requires line of sight to the target.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Follows at speed 1, ranging from 5 up to 20 blocks away.
-			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1, (float) 20, (float) 5));
+			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, (float) 20, (float) 5));
 		}
 
 		@Override
@@ -150,6 +150,16 @@ public class mcreator_pieder extends extremecraft.ModElement {
 			// dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+		}
+
+		/**
+		 * The host calls this when the mob dies; a mob killed by a player also drops its rare drop.
+		 */
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				this.dropRareDrop(lootingModifier);
 		}
 
 		/**

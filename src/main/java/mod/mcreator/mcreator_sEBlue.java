@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -45,7 +46,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Each dye block compares slot 1 by item and damage value, so only the dye of its colour
-		// matches.
+		// matches. A block runs only when slot 2 can take its slime.
 		if ((((new Object() {
 			// Returns null when the block at pos holds no TileEntityLockableLoot; the caller
 			// dereferences the result straight away, so this check throws NullPointerException for
@@ -67,7 +68,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)))) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_blueSlime.block)) {
 			{
 				// Slot 0 and slot 1 are each reduced by one before the output is written; the
 				// container is looked up again for every step.
@@ -84,9 +85,8 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 			}
 			{
 				// The output count is read from slot 2 after the inputs are taken, then slot 2 is
-				// overwritten with a fresh stack of blue slime. Whatever item was in slot 2 is
-				// replaced, and its count plus one becomes the new count. For example, 3 items in
-				// slot 2 give a stack of 4.
+				// overwritten with a fresh stack of blue slime, one larger. For example, 3 blue
+				// slimes in slot 2 give a stack of 4.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_blueSlime.block, (int) ((new Object() {
@@ -125,7 +125,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 1)))) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 1))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_redSlime.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -173,7 +173,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 14)))) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 14))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_orangeSlime.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -221,7 +221,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 11)))) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 11))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_yellowSlime.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -269,7 +269,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 5)))) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 5))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_purpleSlime.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -317,7 +317,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 9)))) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 9))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_pinkSlime.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -365,7 +365,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == new ItemStack(mcreator_chaosDiamond.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(mcreator_chaosDiamond.block, (int) (1)).func_77973_b()) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_chaosSlime.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -413,7 +413,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == new ItemStack(mcreator_symbioticGoldIngot.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(mcreator_symbioticGoldIngot.block, (int) (1)).func_77973_b()) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_symbioticSlime.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -443,5 +443,15 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				}
 			}
 		}
+	}
+
+	// Slot 2 takes the slime when it is empty or holds that slime below its stack limit.
+	private static boolean outputTakes(World world, BlockPos pos, Item slime) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack output = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			return output.func_190916_E() == 0 || (output.func_77973_b() == slime && output.func_190916_E() < output.func_77976_d());
+		}
+		return false;
 	}
 }

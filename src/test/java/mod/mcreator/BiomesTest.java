@@ -25,9 +25,9 @@ class BiomesTest {
 		assertSame(mcreator_chaosObsidian.block.func_176223_P(), biome.field_76753_B);
 		assertDecorator(biome.field_76760_I, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
 		assertEquals("[EntityEnderman*(40, 1-5), EntityEndermite*(40, 1-5), EntityGhast*(40, 1-5), EntityShulker*(40, 1-5), "
-				+ "EntitychaosZombie*(40, 1-5)]", biome.getSpawnableList(EnumCreatureType.CREATURE).toString());
-		assertEquals(mcreator_chaosZombie.EntitychaosZombie.class, biome.getSpawnableList(EnumCreatureType.CREATURE).get(4).entityClass);
-		assertNoSpawns(biome, EnumCreatureType.MONSTER, EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT);
+				+ "EntitychaosZombie*(40, 1-5)]", biome.getSpawnableList(EnumCreatureType.MONSTER).toString());
+		assertEquals(mcreator_chaosZombie.EntitychaosZombie.class, biome.getSpawnableList(EnumCreatureType.MONSTER).get(4).entityClass);
+		assertNoSpawns(biome, EnumCreatureType.CREATURE, EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT);
 		assertEquals("[FOREST]", BiomeDictionary.getTypes(biome).toString());
 	}
 
@@ -40,9 +40,10 @@ class BiomesTest {
 		assertSame(mcreator_doughySand.block.func_176223_P(), biome.field_76752_A);
 		assertSame(mcreator_doughySandstone.block.func_176223_P(), biome.field_76753_B);
 		assertDecorator(biome.field_76760_I, 0, 0, 0, 12, 3, 0, 0, 8, 1, 0);
-		List<Biome.SpawnListEntry> creatures = biome.getSpawnableList(EnumCreatureType.CREATURE);
-		assertEquals("[Entitypieder*(40, 1-5), EntityHusk*(40, 1-5)]", creatures.toString());
-		assertNoSpawns(biome, EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT);
+		// the biome's own hostile entries, the pieder's updated and the king pieder's added at init
+		assertEquals("[Entitypieder*(40, 4-15), EntityHusk*(40, 1-5), EntitykingPieder*(2, 1-1)]",
+				biome.getSpawnableList(EnumCreatureType.MONSTER).toString());
+		assertNoSpawns(biome, EnumCreatureType.CREATURE, EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT);
 		assertEquals(-3419739, biome.func_180627_b(new BlockPos(0, 64, 0)));
 		assertEquals(-3419739, biome.func_180625_c(new BlockPos(5, 70, -5)));
 		assertEquals(-5186077, biome.func_76731_a(0.3F));

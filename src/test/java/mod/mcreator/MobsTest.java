@@ -48,7 +48,7 @@ class MobsTest {
 			assertEquals("[Entityclam*(15, 1-4)]", beach.getSpawnableList(EnumCreatureType.CREATURE).toString());
 			assertEquals("[Entityclamu*(2, 1-1)]", beach.getSpawnableList(EnumCreatureType.MONSTER).toString());
 		}
-		assertEquals("[EntitykingPieder*(2, 1-1), Entitypieder*(40, 4-15)]",
+		assertEquals("[Entitypieder*(40, 4-15), EntityHusk*(40, 1-5), EntitykingPieder*(2, 1-1)]",
 				mcreator_doughyDesert.biome.getSpawnableList(EnumCreatureType.MONSTER).toString());
 		assertEquals(180, DungeonHooks.getDungeonMobs().get(new ResourceLocation("extremecraft:pieder")));
 	}
@@ -58,13 +58,13 @@ class MobsTest {
 		Loaded.client();
 		mcreator_pieder.Entitypieder pieder = new mcreator_pieder.Entitypieder(world);
 		assertMob(pieder, 0.9F, 1.2F, 8, 1, 16, 2.0, EnumCreatureAttribute.ARTHROPOD);
-		assertTasks(pieder, "[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 6 EntityAIAttackMelee, "
-				+ "8 EntityAIFollow]", "[5 EntityAIHurtByTarget, 7 EntityAINearestAttackableTarget]");
+		assertTasks(pieder, "[7 EntityAIWander, 8 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 6 EntityAIAttackMelee, "
+				+ "9 EntityAIFollow]", "[5 EntityAIHurtByTarget, 7 EntityAINearestAttackableTarget]");
 		assertSame(mcreator_dough.block, pieder.func_146068_u());
 
 		mcreator_kingPieder.EntitykingPieder king = new mcreator_kingPieder.EntitykingPieder(world);
 		assertMob(king, 2F, 1.6F, 100, 0.75, 200, 15.0, EnumCreatureAttribute.ARTHROPOD);
-		assertTasks(king, "[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 7 EntityAIAttackMelee]",
+		assertTasks(king, "[8 EntityAIWander, 9 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 7 EntityAIAttackMelee]",
 				"[5 EntityAINearestAttackableTarget, 6 EntityAIHurtByTarget]");
 		assertSame(mcreator_pieFlavoredPie.block, king.func_146068_u());
 
@@ -75,16 +75,29 @@ class MobsTest {
 
 		mcreator_clamu.Entityclamu clamu = new mcreator_clamu.Entityclamu(world);
 		assertMob(clamu, 3.9F, 3.5F, 120, 0.3, 250, 12.0, EnumCreatureAttribute.UNDEFINED);
-		assertTasks(clamu, "[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 6 EntityAIAttackMelee]",
+		assertTasks(clamu, "[7 EntityAIWander, 8 EntityAILookIdle, 3 EntityAISwimming, 6 EntityAIAttackMelee]",
 				"[4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget]");
 		assertSame(mcreator_grandPearl.block, clamu.func_146068_u());
 
 		mcreator_chaosZombie.EntitychaosZombie zombie = new mcreator_chaosZombie.EntitychaosZombie(world);
 		assertMob(zombie, 0.6F, 1.95F, 5, 0.3, 20, 4.0, EnumCreatureAttribute.UNDEAD);
-		assertTasks(zombie, "[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee]",
+		assertTasks(zombie, "[6 EntityAIWander, 7 EntityAILookIdle, 3 EntityAISwimming, 5 EntityAIAttackMelee]",
 				"[4 EntityAIHurtByTarget, 6 EntityAINearestAttackableTarget]");
 		assertFalse(zombie.isImmuneToFire());
 		assertNull(zombie.func_184639_G());
+	}
+
+	@Test
+	void mobsKilledByAPlayerDropTheirRareDrop() {
+		Loaded.client();
+		new mcreator_pieder.Entitypieder(world).die(false);
+		assertTrue(world.getDrops().isEmpty());
+		EntityLiving[] mobs = { new mcreator_pieder.Entitypieder(world), new mcreator_kingPieder.EntitykingPieder(world),
+				new mcreator_clam.Entityclam(world), new mcreator_clamu.Entityclamu(world) };
+		for (EntityLiving mob : mobs)
+			mob.die(true);
+		assertEquals("[1xextremecraft:pietin, 1xextremecraft:guildedaluminumarmorbody, 1xminecraft:ghast_tear, 1xextremecraft:pearl]",
+				world.getDrops().toString());
 	}
 
 	@Test

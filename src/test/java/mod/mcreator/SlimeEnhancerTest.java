@@ -56,6 +56,20 @@ class SlimeEnhancerTest {
 	}
 
 	@Test
+	void anOutputSlotHoldingAnotherItemOrAFullStackStopsTheMachine() {
+		TileEntityLockableLoot machine = place(new ItemStack(Items.field_151123_aH, 1), new ItemStack(Items.field_151100_aR, 1, 4));
+		machine.func_70299_a(2, new ItemStack(mcreator_redSlime.block, 3));
+		tick();
+		assertSlot(machine, 0, Items.field_151123_aH, 1);
+		assertSlot(machine, 1, Items.field_151100_aR, 1);
+		assertSlot(machine, 2, mcreator_redSlime.block, 3);
+		machine.func_70299_a(2, new ItemStack(mcreator_blueSlime.block, 64));
+		tick();
+		assertSlot(machine, 0, Items.field_151123_aH, 1);
+		assertSlot(machine, 2, mcreator_blueSlime.block, 64);
+	}
+
+	@Test
 	void withoutASlimeBallNothingChanges() {
 		TileEntityLockableLoot machine = place(ItemStack.field_190927_a, new ItemStack(Items.field_151100_aR, 1, 4));
 		tick();

@@ -8,10 +8,15 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
-	/** Adds the entry to each biome's spawn list for that creature type. */
+	/** Adds the entry to each biome's spawn list for that creature type, or updates the entry the list already has for that entity. */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
 			Biome... biomes) {
-		for (Biome biome : biomes)
-			biome.getSpawnableList(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+		for (Biome biome : biomes) {
+			List<Biome.SpawnListEntry> spawns = biome.getSpawnableList(type);
+			Biome.SpawnListEntry added = new Biome.SpawnListEntry(entityClass, weight, min, max);
+			spawns.replaceAll(entry -> entry.entityClass == entityClass ? added : entry);
+			if (!spawns.contains(added))
+				spawns.add(added);
+		}
 	}
 }
