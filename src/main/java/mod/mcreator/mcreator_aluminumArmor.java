@@ -35,7 +35,7 @@ public class mcreator_aluminumArmor extends extremecraft.ModElement {
 		// helmet in that slot order. Enchantability is 9, the equip sound is null and toughness is
 		// 0. The texture prefix must match the armor texture file names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINUMARMOR", "extremecraft:aluminum_", 25,
-				new int[] { 2, 5, 6, 2 }, 9, null, (float) 0.0);
+				new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
 		// A supplier is queued instead of an item, so the item is built during registration; the
 		// render index 0 is passed to each piece.
 		instance.items.add(

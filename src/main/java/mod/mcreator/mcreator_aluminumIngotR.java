@@ -16,7 +16,7 @@ public class mcreator_aluminumIngotR extends extremecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ingot and gives 3 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_aluminumOre.block, (int) (1)), new ItemStack(mcreator_aluminumIngot.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(mcreator_aluminumOre.block, 1), new ItemStack(mcreator_aluminumIngot.block, 1), 3);
 
 	}
 

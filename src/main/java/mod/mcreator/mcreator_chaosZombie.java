@@ -44,7 +44,7 @@ public class mcreator_chaosZombie extends extremecraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Drawn with the host's biped model; 0.5 is the shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntitychaosZombie.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelBiped(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("extremecraft:textures/chaoszombie.png");
 				}
@@ -74,17 +74,17 @@ public class mcreator_chaosZombie extends extremecraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class mcreator_chaosZombie extends extremecraft.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 }

@@ -50,8 +50,8 @@ public class mcreator_clam extends extremecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name at init; a name missing from the registry gives a null
 		// array element.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))};
 		// Weight 15, groups of 1 to 4, in the creature category, on the two beach biomes.
 		EntityRegistry.addSpawn(Entityclam.class, 15, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -99,15 +99,15 @@ public class mcreator_clam extends extremecraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -30,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +50,7 @@ public class mcreator_clamu extends extremecraft.ModElement {
         super(instance);
         // The supplier delays building the entry until the mod's registry pass runs it, after the
         // instance collects all elements.
-        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.<Entityclamu>create()
+        instance.entities.add(() -> EntityEntryBuilder.<Entityclamu>create()
                 .entity(Entityclamu.class).id(new ResourceLocation("extremecraft", "clamu"), ENTITYID)
                 .name("clamu").tracker(64, 1, true).egg(-15565686, -6213327).build());
     }
@@ -62,8 +59,8 @@ public class mcreator_clamu extends extremecraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Biomes are looked up by registry name; a name that is not registered yields no biome for
         // that slot.
-        Biome[] allowedBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")) };
+        Biome[] allowedBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")) };
         // Weight 2 with group size 1 to 1 keeps spawns rare and single, and only in the two beach
         // biomes above.
         EntityRegistry.addSpawn(Entityclamu.class, 2, 1, 1, EnumCreatureType.MONSTER, allowedBiomes);
@@ -128,17 +125,17 @@ public class mcreator_clamu extends extremecraft.ModElement {
          */
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -171,7 +168,7 @@ public class mcreator_clamu extends extremecraft.ModElement {
          * Gives one extra pearl item when the rare-drop path calls it with any argument.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a((new ItemStack(mcreator_pearl.block, (int) (1)).func_77973_b()), 1);
+            this.func_145779_a((new ItemStack(mcreator_pearl.block, 1).func_77973_b()), 1);
         }
 
         @Override

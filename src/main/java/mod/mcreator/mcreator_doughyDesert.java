@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.monster.EntityHusk;
 import net.minecraft.util.math.BlockPos;
@@ -23,7 +22,7 @@ public class mcreator_doughyDesert extends extremecraft.ModElement {
 
     public mcreator_doughyDesert(extremecraft instance) {
         super(instance);
-        instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+        instance.biomes.add(() -> new BiomeGenCustom());
     }
 
     @Override

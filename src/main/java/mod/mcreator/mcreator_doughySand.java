@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
@@ -26,11 +24,11 @@ public class mcreator_doughySand extends extremecraft.ModElement {
 
     public mcreator_doughySand(extremecraft instance) {
         super(instance);
-        instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         // The item supplier reads the holder field, so it relies on blocks being registered and
         // filled before items are built.
         instance.items
-                .add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+                .add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

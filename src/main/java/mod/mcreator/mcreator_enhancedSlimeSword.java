@@ -24,7 +24,7 @@ public class mcreator_enhancedSlimeSword extends extremecraft.ModElement {
         super(instance);
         instance.items.add(()
 
-                -> ((Item) new ItemSword(EnumHelper.addToolMaterial("ENHANCEDSLIMESWORD", 1, 3000, 12f, 11f, 45)) {
+                -> (new ItemSword(EnumHelper.addToolMaterial("ENHANCEDSLIMESWORD", 1, 3000, 12f, 11f, 45)) {
             @Override
             public Set<String> getToolClasses(ItemStack itemstack) {
                 // Reports only the sword tool class at level 1, whatever the stack.

@@ -17,7 +17,7 @@ public class mcreator_extremeCraftBlocks extends extremecraft.ModElement {
     public static CreativeTabs tab = new CreativeTabs("tabextremecraftblocks") {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_aluminumOre.block, (int) (1));
+            return new ItemStack(mcreator_aluminumOre.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

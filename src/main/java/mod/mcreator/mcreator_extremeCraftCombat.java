@@ -17,7 +17,7 @@ public class mcreator_extremeCraftCombat extends extremecraft.ModElement {
     public static CreativeTabs tab = new CreativeTabs("tabextremecraftcombat") {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_guildedAluminumArmor.body, (int) (1));
+            return new ItemStack(mcreator_guildedAluminumArmor.body, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class mcreator_extremeCraftFood extends extremecraft.ModElement {
     public static CreativeTabs tab = new CreativeTabs("tabextremecraftfood") {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_applePie.block, (int) (1));
+            return new ItemStack(mcreator_applePie.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

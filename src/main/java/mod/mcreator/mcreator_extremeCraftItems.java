@@ -17,7 +17,7 @@ public class mcreator_extremeCraftItems extends extremecraft.ModElement {
     public static CreativeTabs tab = new CreativeTabs("tabextremecraftitems") {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_aluminumIngot.block, (int) (1));
+            return new ItemStack(mcreator_aluminumIngot.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

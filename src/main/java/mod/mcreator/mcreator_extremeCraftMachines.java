@@ -17,7 +17,7 @@ public class mcreator_extremeCraftMachines extends extremecraft.ModElement {
     public static CreativeTabs tab = new CreativeTabs("tabextremecraftmachines") {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_slimeEnhancer.block, (int) (1));
+            return new ItemStack(mcreator_slimeEnhancer.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class mcreator_extremeCraftTools extends extremecraft.ModElement {
     public static CreativeTabs tab = new CreativeTabs("tabextremecrafttools") {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_slimeAxe.block, (int) (1));
+            return new ItemStack(mcreator_slimeAxe.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class mcreator_flour extends extremecraft.ModElement {
 	static public class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0 gives the item no durability, so it never wears out.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Stacks up to 64 per slot.
 			field_77777_bU = 64;
 			func_77655_b("flour");
@@ -44,7 +44,7 @@ public class mcreator_flour extends extremecraft.ModElement {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		/**

@@ -31,19 +31,19 @@ public class mcreator_guildedAluminumArmor extends extremecraft.ModElement {
         // by slot and registry name.
         instance.items.add(()
 
-                -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+                -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
         .func_77655_b("guildedaluminumarmorhelmet").setRegistryName("guildedaluminumarmorhelmet")).func_77637_a(mcreator_extremeCraftCombat.tab));
         instance.items.add(()
 
-                -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+                -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
         .func_77655_b("guildedaluminumarmorbody").setRegistryName("guildedaluminumarmorbody")).func_77637_a(mcreator_extremeCraftCombat.tab));
         instance.items.add(()
 
-                -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+                -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
         .func_77655_b("guildedaluminumarmorlegs").setRegistryName("guildedaluminumarmorlegs")).func_77637_a(mcreator_extremeCraftCombat.tab));
         instance.items.add(()
 
-                -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+                -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
         .func_77655_b("guildedaluminumarmorboots").setRegistryName("guildedaluminumarmorboots")).func_77637_a(mcreator_extremeCraftCombat.tab));
     }
 

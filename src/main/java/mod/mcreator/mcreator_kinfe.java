@@ -27,7 +27,7 @@ public class mcreator_kinfe extends extremecraft.ModElement {
 	static public class ItemCustom extends Item {
 		public ItemCustom() {
 			// 500 uses before the knife breaks.
-			func_77656_e((int) (500));
+			func_77656_e(500);
 			// Stack size 1, so each knife keeps its own damage value.
 			field_77777_bU = 1;
 			func_77655_b("kinfe");
@@ -43,7 +43,7 @@ public class mcreator_kinfe extends extremecraft.ModElement {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

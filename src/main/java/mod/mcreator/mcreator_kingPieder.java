@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -32,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +51,7 @@ public class mcreator_kingPieder extends extremecraft.ModElement {
 		super(instance);
 		// The entry is built lazily through a supplier, so the builder only runs when the mod's
 		// entity list is registered.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		instance.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntitykingPieder.class).id(new ResourceLocation("extremecraft", "kingpieder"), ENTITYID)
 				.name("kingpieder").tracker(64, 1, true).egg(-5987219, -3333341).build());
 	}
@@ -112,21 +109,21 @@ public class mcreator_kingPieder extends extremecraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pieFlavoredPie.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pieFlavoredPie.block, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G() {
 			// All three sound getters look up an empty resource location, so the registry lookup
 			// decides what is returned.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 		
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 		
 		protected float func_70599_aP() {
@@ -159,7 +156,7 @@ public class mcreator_kingPieder extends extremecraft.ModElement {
 		protected void dropRareDrop(int lootingLevel) {
 			// The rare drop is always exactly one guilded aluminum body piece, and the looting
 			// level never changes it.
-			func_145779_a(new ItemStack(mcreator_guildedAluminumArmor.body, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_guildedAluminumArmor.body, 1).func_77973_b(), 1);
 		}
 		
 		/**

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,7 +28,7 @@ public class mcreator_mysticSwordOfTheSevenSeas extends extremecraft.ModElement 
 		super(instance);
 		// Custom tool material with harvest level 1, 4000 durability, efficiency 10, damage bonus
 		// 25 and enchantability 25.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("MYSTICSWORDOFTHESEVENSEAS", 1, 4000, 10F, 25f, 25)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MYSTICSWORDOFTHESEVENSEAS", 1, 4000, 10F, 25f, 25)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -32,7 +32,7 @@ public class mcreator_oliveLeaves extends extremecraft.ModElement {
 		// This supplier reads the injected field, so it must run after the block is registered, or
 		// block is still null.
 		instance.items.add(
-				() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -80,7 +80,7 @@ public class mcreator_oliveLeaves extends extremecraft.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The stack only serves to turn the olive block into its item; its count of one plays
 			// no part in the drop.
-			return new ItemStack(mcreator_olive.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_olive.block, 1).func_77973_b();
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class mcreator_oliveLog extends extremecraft.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Reads the injected block field, so it must run after the block is registered.
 		instance.items.add(
-				() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -84,7 +84,7 @@ public class mcreator_oliveLog extends extremecraft.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Writes the facing index, the inverse of the method above.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -16,6 +16,6 @@ public class mcreator_pieCrustR extends extremecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One dough smelts to one crust and gives 1 experience; both items must already be
 		// registered by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_dough.block, (int) (1)), new ItemStack(mcreator_pieCrust.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dough.block, 1), new ItemStack(mcreator_pieCrust.block, 1), 1);
 	}
 }

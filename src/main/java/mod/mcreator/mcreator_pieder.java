@@ -76,7 +76,7 @@ public class mcreator_pieder extends extremecraft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entitypieder.class, renderManager -> {
 			// 0.8 is the shadow radius. The texture path must point to a 64x64 image to match the
 			// model's texture size.
-			return new RenderLiving(renderManager, new ModelPieder(), (float) 0.8) {
+			return new RenderLiving(renderManager, new ModelPieder(), 0.8F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("extremecraft:textures/pieder.png");
 				}
@@ -97,7 +97,7 @@ public class mcreator_pieder extends extremecraft.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Retaliates against whoever hurt it; passing true also alerts nearby mobs of the same
 			// kind.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -105,7 +105,7 @@ public class mcreator_pieder extends extremecraft.ModElement {
 			// Targets players only. The second true requires line of sight to the target.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Follows at speed 1, ranging from 5 up to 20 blocks away.
-			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, (float) 20, (float) 5));
+			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, 20, 5));
 		}
 
 		@Override
@@ -116,22 +116,22 @@ public class mcreator_pieder extends extremecraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Common drop. It goes through an ItemStack only to read back its item.
-			return new ItemStack(mcreator_dough.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dough.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class mcreator_pieder extends extremecraft.ModElement {
 			// The attack damage attribute is guarded, so a missing attribute does not cause a null
 			// dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		/**
@@ -166,7 +166,7 @@ public class mcreator_pieder extends extremecraft.ModElement {
 		 * Always drops exactly one pie tin item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_pieTin.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_pieTin.block, 1).func_77973_b(), 1);
 		}
 	}
 

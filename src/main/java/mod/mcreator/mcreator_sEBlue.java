@@ -58,7 +58,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -67,29 +67,29 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_blueSlime.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 4))) && outputTakes(world, new BlockPos(x, y, z), mcreator_blueSlime.block)) {
 			{
 				// Slot 0 and slot 1 are each reduced by one before the output is written; the
 				// container is looked up again for every step.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// The output count is read from slot 2 after the inputs are taken, then slot 2 is
 				// overwritten with a fresh stack of blue slime, one larger. For example, 3 blue
 				// slimes in slot 2 give a stack of 4.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_blueSlime.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_blueSlime.block, (new Object() {
 						// Returns 0 when no container is found or the slot stack is null, so an
 						// empty output slot yields a stack of 1.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -101,7 +101,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 		}
@@ -115,7 +115,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -124,24 +124,24 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 1))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_redSlime.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 1))) && outputTakes(world, new BlockPos(x, y, z), mcreator_redSlime.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_redSlime.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_redSlime.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -151,7 +151,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 								}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 		}
@@ -163,7 +163,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -172,24 +172,24 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 14))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_orangeSlime.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 14))) && outputTakes(world, new BlockPos(x, y, z), mcreator_orangeSlime.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_orangeSlime.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_orangeSlime.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -199,7 +199,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 								}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 		}
@@ -211,7 +211,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -220,24 +220,24 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 11))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_yellowSlime.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 11))) && outputTakes(world, new BlockPos(x, y, z), mcreator_yellowSlime.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_yellowSlime.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_yellowSlime.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -247,7 +247,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 								}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 		}
@@ -259,7 +259,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -268,24 +268,24 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 5))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_purpleSlime.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 5))) && outputTakes(world, new BlockPos(x, y, z), mcreator_purpleSlime.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_purpleSlime.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_purpleSlime.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -295,7 +295,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 								}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 		}
@@ -307,7 +307,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -316,24 +316,24 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 9))) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_pinkSlime.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 9))) && outputTakes(world, new BlockPos(x, y, z), mcreator_pinkSlime.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_pinkSlime.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_pinkSlime.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -343,7 +343,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 								}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 		}
@@ -355,7 +355,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -364,24 +364,24 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == new ItemStack(mcreator_chaosDiamond.block, (int) (1)).func_77973_b()) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_chaosSlime.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == new ItemStack(mcreator_chaosDiamond.block, 1).func_77973_b()) && outputTakes(world, new BlockPos(x, y, z), mcreator_chaosSlime.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_chaosSlime.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_chaosSlime.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -391,7 +391,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 								}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 		}
@@ -403,7 +403,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -412,24 +412,24 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == new ItemStack(mcreator_symbioticGoldIngot.block, (int) (1)).func_77973_b()) && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), mcreator_symbioticSlime.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == new ItemStack(mcreator_symbioticGoldIngot.block, 1).func_77973_b()) && outputTakes(world, new BlockPos(x, y, z), mcreator_symbioticSlime.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_symbioticSlime.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_symbioticSlime.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -439,7 +439,7 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 								}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 		}
