@@ -33,13 +33,9 @@ public class mcreator_enhancedSlimeSword extends extremecraft.ModElement {
                 return ret.keySet();
             }
 
-            // Runs after the vanilla crafted hook and passes the stack to the procedure; x, y and
-            // z are truncated from the player position and are not passed on.
+            // Runs after the vanilla crafted hook and passes the stack to the procedure.
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                 super.func_77622_d(itemstack, world, entity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("itemstack", itemstack);

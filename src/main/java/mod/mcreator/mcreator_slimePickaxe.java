@@ -42,9 +42,6 @@ public class mcreator_slimePickaxe extends extremecraft.ModElement {
                 // The super call comes first so the default crafting behaviour runs before the
                 // enchant procedure.
                 super.func_77622_d(itemstack, world, entity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("itemstack", itemstack);

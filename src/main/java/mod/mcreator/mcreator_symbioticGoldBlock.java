@@ -81,10 +81,6 @@ public class mcreator_symbioticGoldBlock extends extremecraft.ModElement {
             // the key "entity".
             super.func_180633_a(world, pos, state, entity, itemstack);
 
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = BlockCustom.this;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             mcreator_giveSymbioticRelationship.executeProcedure($_dependencies);
