@@ -34,21 +34,21 @@ public class mcreator_aluminumArmor extends extremecraft.ModElement {
 		// Durability factor is 25, and protection is 2, 5, 6 and 2 for boots, legs, chest and
 		// helmet in that slot order. Enchantability is 9, the equip sound is null and toughness is
 		// 0. The texture prefix must match the armor texture file names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINUMARMOR", "extremecraft:aluminum_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALUMINUMARMOR", "extremecraft:aluminum_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
 		// A supplier is queued instead of an item, so the item is built during registration; the
 		// render index 0 is passed to each piece.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminumarmorhelmet").setRegistryName("aluminumarmorhelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminumarmorhelmet").setRegistryName("aluminumarmorhelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminumarmorbody").setRegistryName("aluminumarmorbody").func_77637_a(mcreator_extremeCraftCombat.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminumarmorbody").setRegistryName("aluminumarmorbody").func_77637_a(mcreator_extremeCraftCombat.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminumarmorlegs").setRegistryName("aluminumarmorlegs").func_77637_a(mcreator_extremeCraftCombat.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminumarmorlegs").setRegistryName("aluminumarmorlegs").func_77637_a(mcreator_extremeCraftCombat.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminumarmorboots").setRegistryName("aluminumarmorboots").func_77637_a(mcreator_extremeCraftCombat.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminumarmorboots").setRegistryName("aluminumarmorboots").func_77637_a(mcreator_extremeCraftCombat.tab));
 
 	}
 

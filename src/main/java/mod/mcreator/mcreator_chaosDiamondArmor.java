@@ -33,20 +33,20 @@ public class mcreator_chaosDiamondArmor extends extremecraft.ModElement {
 		// Durability factor is 45 and protection is 6, 15, 18 and 6 in boots, legs, chest, helmet
 		// order, 45 points for the full set. Enchantability is 5, the sound is null and toughness
 		// is 3. The texture prefix must match the file names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAOSDIAMONDARMOR", "extremecraft:chaosdiamond_", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHAOSDIAMONDARMOR", "extremecraft:chaosdiamond_", 45,
 				new int[] { 6, 15, 18, 6 }, 5, null, 3);
 		// Each piece is a deferred supplier using render index 0 and sits in the combat tab.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chaosdiamondarmorhelmet").setRegistryName("chaosdiamondarmorhelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chaosdiamondarmorhelmet").setRegistryName("chaosdiamondarmorhelmet").func_77637_a(mcreator_extremeCraftCombat.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chaosdiamondarmorbody").setRegistryName("chaosdiamondarmorbody").func_77637_a(mcreator_extremeCraftCombat.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chaosdiamondarmorbody").setRegistryName("chaosdiamondarmorbody").func_77637_a(mcreator_extremeCraftCombat.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chaosdiamondarmorlegs").setRegistryName("chaosdiamondarmorlegs").func_77637_a(mcreator_extremeCraftCombat.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chaosdiamondarmorlegs").setRegistryName("chaosdiamondarmorlegs").func_77637_a(mcreator_extremeCraftCombat.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chaosdiamondarmorboots").setRegistryName("chaosdiamondarmorboots").func_77637_a(mcreator_extremeCraftCombat.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chaosdiamondarmorboots").setRegistryName("chaosdiamondarmorboots").func_77637_a(mcreator_extremeCraftCombat.tab));
 
 	}
 

@@ -213,17 +213,17 @@ public class mcreator_clam extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Angles are set before parts render so this frame uses the current head rotation.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.ClamShellBB.func_78785_a(f5);
-			this.ClamShellBT.func_78785_a(f5);
-			this.ClamShellTB.func_78785_a(f5);
-			this.ClamShellTT.func_78785_a(f5);
-			this.ClaimShellConnector.func_78785_a(f5);
-			this.ClamMuscle.func_78785_a(f5);
-			this.ClamPearl.func_78785_a(f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.ClamShellBB.func_78785_a(scale);
+			this.ClamShellBT.func_78785_a(scale);
+			this.ClamShellTB.func_78785_a(scale);
+			this.ClamShellTT.func_78785_a(scale);
+			this.ClaimShellConnector.func_78785_a(scale);
+			this.ClamMuscle.func_78785_a(scale);
+			this.ClamPearl.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -233,14 +233,14 @@ public class mcreator_clam extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 57.295776, degrees per radian, turns the yaw and pitch in degrees into
 			// radians; 90 becomes about 1.571.
-			this.ClamShellTB.field_78796_g = f3 / 57.295776F;
+			this.ClamShellTB.field_78796_g = netHeadYaw / 57.295776F;
 			// This overwrites the -50 degree open tilt from the constructor with the head pitch
 			// each frame.
-			this.ClamShellTB.field_78795_f = f4 / 57.295776F;
+			this.ClamShellTB.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

@@ -129,7 +129,7 @@ public class mcreator_clamu extends extremecraft.ModElement {
         }
 
         @Override
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource damageSource) {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
@@ -342,28 +342,28 @@ public class mcreator_clamu extends extremecraft.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Angles are set before any part is drawn, so the top shell follows head yaw and pitch
             // on this frame.
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            ClamuShellBT.func_78785_a(f5);
-            ClamuShellBM.func_78785_a(f5);
-            ClamuShellBB.func_78785_a(f5);
-            ClamuShellLipBR.func_78785_a(f5);
-            ClamuShellLipBL.func_78785_a(f5);
-            ClamuShellLipBF.func_78785_a(f5);
-            ClamuShellTB.func_78785_a(f5);
-            ClamuShellTM.func_78785_a(f5);
-            ClamuShellTT.func_78785_a(f5);
-            ClamuShellLipTR.func_78785_a(f5);
-            ClamuShellLipTL.func_78785_a(f5);
-            ClamuShellLipTF.func_78785_a(f5);
-            ClamuShellConnector.func_78785_a(f5);
-            ClamuShellConnectorR.func_78785_a(f5);
-            ClamuShellConnectorL.func_78785_a(f5);
-            ClamuMuscle.func_78785_a(f5);
-            ClamuPearl.func_78785_a(f5);
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            ClamuShellBT.func_78785_a(scale);
+            ClamuShellBM.func_78785_a(scale);
+            ClamuShellBB.func_78785_a(scale);
+            ClamuShellLipBR.func_78785_a(scale);
+            ClamuShellLipBL.func_78785_a(scale);
+            ClamuShellLipBF.func_78785_a(scale);
+            ClamuShellTB.func_78785_a(scale);
+            ClamuShellTM.func_78785_a(scale);
+            ClamuShellTT.func_78785_a(scale);
+            ClamuShellLipTR.func_78785_a(scale);
+            ClamuShellLipTL.func_78785_a(scale);
+            ClamuShellLipTF.func_78785_a(scale);
+            ClamuShellConnector.func_78785_a(scale);
+            ClamuShellConnectorR.func_78785_a(scale);
+            ClamuShellConnectorL.func_78785_a(scale);
+            ClamuMuscle.func_78785_a(scale);
+            ClamuPearl.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -373,14 +373,14 @@ public class mcreator_clamu extends extremecraft.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
             // Head yaw and pitch arrive in degrees and are converted to radians, e.g. 90 becomes
             // about 1.571. Every top part turns with the head on top of the 50-degree tilt, so the
             // top shell stays joined.
             for (ModelRenderer top : new ModelRenderer[] { ClamuShellTB, ClamuShellTM, ClamuShellTT, ClamuShellLipTR, ClamuShellLipTL, ClamuShellLipTF }) {
-                top.field_78796_g = f3 / (180F / (float) Math.PI);
-                top.field_78795_f = -0.8726646F + f4 / (180F / (float) Math.PI);
+                top.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+                top.field_78795_f = -0.8726646F + headPitch / (180F / (float) Math.PI);
             }
         }
 

@@ -37,9 +37,9 @@ public class mcreator_enhancedSlimeSword extends extremecraft.ModElement {
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                 super.func_77622_d(itemstack, world, entity);
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("itemstack", itemstack);
-                    mcreator_enchantSlimeTools.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("itemstack", itemstack);
+                    mcreator_enchantSlimeTools.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("enhancedslimesword").setRegistryName("enhancedslimesword")).func_77637_a(mcreator_extremeCraftCombat.tab));

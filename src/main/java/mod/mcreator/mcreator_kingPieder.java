@@ -118,7 +118,7 @@ public class mcreator_kingPieder extends extremecraft.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 		
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 		

@@ -125,7 +125,7 @@ public class mcreator_pieder extends extremecraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -294,23 +294,23 @@ public class mcreator_pieder extends extremecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders, so each frame draws the current pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			PiederTin.func_78785_a(f5);
-			PiederCrustBottom.func_78785_a(f5);
-			PiederCrustTop.func_78785_a(f5);
-			PiederCrustSides.func_78785_a(f5);
-			PiederLegFr.func_78785_a(f5);
-			PiederLegFmr.func_78785_a(f5);
-			PiederLegBmr.func_78785_a(f5);
-			PiederLefBr.func_78785_a(f5);
-			PiederLegFl.func_78785_a(f5);
-			PiederLegFml.func_78785_a(f5);
-			PiederLegBml.func_78785_a(f5);
-			PiederLefBl.func_78785_a(f5);
-			PiederHead.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			PiederTin.func_78785_a(scale);
+			PiederCrustBottom.func_78785_a(scale);
+			PiederCrustTop.func_78785_a(scale);
+			PiederCrustSides.func_78785_a(scale);
+			PiederLegFr.func_78785_a(scale);
+			PiederLegFmr.func_78785_a(scale);
+			PiederLegBmr.func_78785_a(scale);
+			PiederLefBr.func_78785_a(scale);
+			PiederLegFl.func_78785_a(scale);
+			PiederLegFml.func_78785_a(scale);
+			PiederLegBml.func_78785_a(scale);
+			PiederLefBl.func_78785_a(scale);
+			PiederHead.func_78785_a(scale);
 		}
 
 		/**

@@ -40,9 +40,9 @@ public class mcreator_slimeAxe extends extremecraft.ModElement {
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                 super.func_77622_d(itemstack, world, entity);
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("itemstack", itemstack);
-                    mcreator_enchantSlimeTools.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("itemstack", itemstack);
+                    mcreator_enchantSlimeTools.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("slimeaxe").setRegistryName("slimeaxe")).func_77637_a(mcreator_extremeCraftTools.tab));

@@ -95,12 +95,12 @@ public class mcreator_slimeEnhancer extends extremecraft.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_sEBlue.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_sEBlue.executeProcedure(dependencies);
 			}
 			// Each tick schedules the next, so the machine keeps working.
 			world.func_175684_a(pos, this, this.func_149738_a(world));

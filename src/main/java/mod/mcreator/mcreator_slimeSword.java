@@ -42,10 +42,10 @@ public class mcreator_slimeSword extends extremecraft.ModElement {
                 // enchant procedure.
                 super.func_77622_d(itemstack, world, entity);
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("itemstack", itemstack);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("itemstack", itemstack);
                     // The procedure receives only the crafted stack under the key "itemstack".
-                    mcreator_enchantSlimeTools.executeProcedure($_dependencies);
+                    mcreator_enchantSlimeTools.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("slimesword").setRegistryName("slimesword")).func_77637_a(mcreator_extremeCraftCombat.tab));

@@ -81,9 +81,9 @@ public class mcreator_symbioticGoldBlock extends extremecraft.ModElement {
             // the key "entity".
             super.func_180633_a(world, pos, state, entity, itemstack);
 
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            mcreator_giveSymbioticRelationship.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            mcreator_giveSymbioticRelationship.executeProcedure(dependencies);
         }
     }
 }
