@@ -155,7 +155,7 @@ public class mcreator_clam extends extremecraft.ModElement {
 
 		ModelRenderer ClamShellTT;
 
-		ModelRenderer ClaimShellConnector;
+		ModelRenderer ClamShellConnector;
 
 		ModelRenderer ClamMuscle;
 
@@ -192,12 +192,12 @@ public class mcreator_clam extends extremecraft.ModElement {
 			this.ClamShellTT.func_78787_b(64, 64);
 			this.ClamShellTT.field_78809_i = true;
 			setRotation(this.ClamShellTT, -0.8726646F, 0.0F, 0.0F);
-			this.ClaimShellConnector = new ModelRenderer(this, 22, 0);
-			this.ClaimShellConnector.func_78789_a(-1.5F, -1.0F, 0.0F, 3, 1, 2);
-			this.ClaimShellConnector.func_78793_a(0.0F, 23.0F, 4.0F);
-			this.ClaimShellConnector.func_78787_b(64, 64);
-			this.ClaimShellConnector.field_78809_i = true;
-			setRotation(this.ClaimShellConnector, 0.0F, 0.0F, 0.0F);
+			this.ClamShellConnector = new ModelRenderer(this, 22, 0);
+			this.ClamShellConnector.func_78789_a(-1.5F, -1.0F, 0.0F, 3, 1, 2);
+			this.ClamShellConnector.func_78793_a(0.0F, 23.0F, 4.0F);
+			this.ClamShellConnector.func_78787_b(64, 64);
+			this.ClamShellConnector.field_78809_i = true;
+			setRotation(this.ClamShellConnector, 0.0F, 0.0F, 0.0F);
 			this.ClamMuscle = new ModelRenderer(this, 34, 6);
 			this.ClamMuscle.func_78789_a(-2.0F, 0.0F, -6.0F, 4, 1, 6);
 			this.ClamMuscle.func_78793_a(0.0F, 21.0F, 3.0F);
@@ -221,7 +221,7 @@ public class mcreator_clam extends extremecraft.ModElement {
 			this.ClamShellBT.func_78785_a(scale);
 			this.ClamShellTB.func_78785_a(scale);
 			this.ClamShellTT.func_78785_a(scale);
-			this.ClaimShellConnector.func_78785_a(scale);
+			this.ClamShellConnector.func_78785_a(scale);
 			this.ClamMuscle.func_78785_a(scale);
 			this.ClamPearl.func_78785_a(scale);
 		}

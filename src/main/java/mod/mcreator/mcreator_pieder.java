@@ -181,11 +181,11 @@ public class mcreator_pieder extends extremecraft.ModElement {
 		ModelRenderer PiederLegFr;
 		ModelRenderer PiederLegFmr;
 		ModelRenderer PiederLegBmr;
-		ModelRenderer PiederLefBr;
+		ModelRenderer PiederLegBr;
 		ModelRenderer PiederLegFl;
 		ModelRenderer PiederLegFml;
 		ModelRenderer PiederLegBml;
-		ModelRenderer PiederLefBl;
+		ModelRenderer PiederLegBl;
 		ModelRenderer PiederHead;
 
 		public ModelPieder() {
@@ -248,12 +248,12 @@ public class mcreator_pieder extends extremecraft.ModElement {
 			PiederLegBmr.field_78809_i = true;
 			setRotation(PiederLegBmr, 0.0F, 0.0F, 0.0F);
 
-			PiederLefBr = new ModelRenderer(this, 0, 20);
-			PiederLefBr.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 4, 1);
-			PiederLefBr.func_78793_a(-4.0F, 20.0F, 3.5F);
-			PiederLefBr.func_78787_b(64, 64);
-			PiederLefBr.field_78809_i = true;
-			setRotation(PiederLefBr, 0.0F, 0.0F, 0.0F);
+			PiederLegBr = new ModelRenderer(this, 0, 20);
+			PiederLegBr.func_78789_a(-1.0F, 0.0F, 0.0F, 1, 4, 1);
+			PiederLegBr.func_78793_a(-4.0F, 20.0F, 3.5F);
+			PiederLegBr.func_78787_b(64, 64);
+			PiederLegBr.field_78809_i = true;
+			setRotation(PiederLegBr, 0.0F, 0.0F, 0.0F);
 
 			PiederLegFl = new ModelRenderer(this, 8, 20);
 			PiederLegFl.func_78789_a(0.0F, 0.0F, -1.0F, 1, 4, 1);
@@ -276,12 +276,12 @@ public class mcreator_pieder extends extremecraft.ModElement {
 			PiederLegBml.field_78809_i = true;
 			setRotation(PiederLegBml, 0.0F, 0.0F, 0.0F);
 
-			PiederLefBl = new ModelRenderer(this, 8, 20);
-			PiederLefBl.func_78789_a(0.0F, 0.0F, 0.0F, 1, 4, 1);
-			PiederLefBl.func_78793_a(4.0F, 20.0F, 3.5F);
-			PiederLefBl.func_78787_b(64, 64);
-			PiederLefBl.field_78809_i = true;
-			setRotation(PiederLefBl, 0.0F, 0.0F, 0.0F);
+			PiederLegBl = new ModelRenderer(this, 8, 20);
+			PiederLegBl.func_78789_a(0.0F, 0.0F, 0.0F, 1, 4, 1);
+			PiederLegBl.func_78793_a(4.0F, 20.0F, 3.5F);
+			PiederLegBl.func_78787_b(64, 64);
+			PiederLegBl.field_78809_i = true;
+			setRotation(PiederLegBl, 0.0F, 0.0F, 0.0F);
 
 			PiederHead = new ModelRenderer(this, 33, 0);
 			PiederHead.func_78789_a(-1.0F, -1.0F, -1.0F, 2, 2, 2);
@@ -305,11 +305,11 @@ public class mcreator_pieder extends extremecraft.ModElement {
 			PiederLegFr.func_78785_a(scale);
 			PiederLegFmr.func_78785_a(scale);
 			PiederLegBmr.func_78785_a(scale);
-			PiederLefBr.func_78785_a(scale);
+			PiederLegBr.func_78785_a(scale);
 			PiederLegFl.func_78785_a(scale);
 			PiederLegFml.func_78785_a(scale);
 			PiederLegBml.func_78785_a(scale);
-			PiederLefBl.func_78785_a(scale);
+			PiederLegBl.func_78785_a(scale);
 			PiederHead.func_78785_a(scale);
 		}
 
@@ -333,11 +333,11 @@ public class mcreator_pieder extends extremecraft.ModElement {
 			PiederHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs on each side alternate between sign -1 and +1, so neighbouring legs swing in
 			// opposite phase. With limbSwingAmount 0 every leg rests at angle 0.
-			this.PiederLefBl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.PiederLegBl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.PiederLegBmr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.PiederLegFr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.PiederLegFml.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.PiederLefBr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.PiederLegBr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			this.PiederLegBml.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			this.PiederLegFl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			this.PiederLegFmr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
