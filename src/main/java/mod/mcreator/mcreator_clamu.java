@@ -168,7 +168,7 @@ public class mcreator_clamu extends extremecraft.ModElement {
          * Gives one extra pearl item when the rare-drop path calls it with any argument.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a((new ItemStack(mcreator_pearl.block, 1).func_77973_b()), 1);
+            this.func_145779_a(new ItemStack(mcreator_pearl.block, 1).func_77973_b(), 1);
         }
 
         @Override
@@ -204,7 +204,7 @@ public class mcreator_clamu extends extremecraft.ModElement {
     }
 
     /**
-     * Block model built on a 512 by 256 texture sheet. The bottom shell lies flat, and the top
+     * Box model built on a 512 by 256 texture sheet. The bottom shell lies flat, and the top
      * shell pieces share a hinge pivot at z 22.
      */
     public static class ModelClamu extends ModelBase {

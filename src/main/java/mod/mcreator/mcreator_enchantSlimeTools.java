@@ -19,6 +19,6 @@ public class mcreator_enchantSlimeTools extends extremecraft.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_180313_o, 1);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 1);
 	}
 }

@@ -73,7 +73,7 @@ public class mcreator_kingPieder extends extremecraft.ModElement {
 			// widest layer.
 			return new RenderLiving(renderManager, new ModelKingPieder(), 1.8f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation(("extremecraft:textures/kingpieder.png"));
+					return new ResourceLocation("extremecraft:textures/kingpieder.png");
 				}
 			};
 		});
@@ -115,15 +115,15 @@ public class mcreator_kingPieder extends extremecraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sound getters look up an empty resource location, so the registry lookup
 			// decides what is returned.
-			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected float func_70599_aP() {
