@@ -51,19 +51,19 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 			// Returns null when the block at pos holds no TileEntityLockableLoot; the caller
 			// dereferences the result straight away, so this check throws NullPointerException for
 			// such a block.
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				}
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						}
 						return null;
 					}
@@ -92,10 +92,10 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_blueSlime.block, (new Object() {
 						// Returns 0 when no container is found or the slot stack is null, so an
 						// empty output slot yields a stack of 1.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								if(stack!=null)
 									return stack.func_190916_E();
 							}
@@ -108,19 +108,19 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 		// The checks run one after another, not as else-if. Each one reads slot 0 and slot 1 again
 		// after the previous block has taken items.
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				}
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						}
 						return null;
 					}
@@ -142,10 +142,10 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_redSlime.block, (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								if(stack!=null)
 									return stack.func_190916_E();
 								}
@@ -156,19 +156,19 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				}
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						}
 						return null;
 					}
@@ -190,10 +190,10 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_orangeSlime.block, (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								if(stack!=null)
 									return stack.func_190916_E();
 								}
@@ -204,19 +204,19 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				}
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						}
 						return null;
 					}
@@ -238,10 +238,10 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_yellowSlime.block, (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								if(stack!=null)
 									return stack.func_190916_E();
 								}
@@ -252,19 +252,19 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				}
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						}
 						return null;
 					}
@@ -286,10 +286,10 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_purpleSlime.block, (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								if(stack!=null)
 									return stack.func_190916_E();
 								}
@@ -300,19 +300,19 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				}
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						}
 						return null;
 					}
@@ -334,10 +334,10 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_pinkSlime.block, (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								if(stack!=null)
 									return stack.func_190916_E();
 								}
@@ -348,19 +348,19 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				}
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						}
 						return null;
 					}
@@ -382,10 +382,10 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_chaosSlime.block, (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								if(stack!=null)
 									return stack.func_190916_E();
 								}
@@ -396,19 +396,19 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 			}
 		}
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				}
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()))
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						}
 						return null;
 					}
@@ -430,10 +430,10 @@ public class mcreator_sEBlue extends extremecraft.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_symbioticSlime.block, (new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack=((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								if(stack!=null)
 									return stack.func_190916_E();
 								}
