@@ -50,7 +50,7 @@ public class mcreator_clamu extends extremecraft.ModElement {
         super(instance);
         // The supplier delays building the entry until the mod's registry pass runs it, after the
         // instance collects all elements.
-        instance.entities.add(() -> EntityEntryBuilder.<Entityclamu>create()
+        instance.entities.add(() -> EntityEntryBuilder.create()
                 .entity(Entityclamu.class).id(new ResourceLocation("extremecraft", "clamu"), ENTITYID)
                 .name("clamu").tracker(64, 1, true).egg(-15565686, -6213327).build());
     }

@@ -57,7 +57,7 @@ public class mcreator_symbioticGoldIngot extends extremecraft.ModElement {
         /**
          * A dig speed of 1.0 gives the same speed as an empty hand on every block.
          */
-        public float func_150893_a(ItemStack stack, IBlockState block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0F;
         }
     }
